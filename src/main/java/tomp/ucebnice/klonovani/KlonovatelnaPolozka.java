@@ -1,0 +1,44 @@
+package tomp.ucebnice.klonovani;
+
+import tomp.ucebnice.Polozka;
+
+/**
+ * Klonovatelná položka založená na {@link Polozka}; equals a hashCode
+ * porovnávají název a počet.
+ */
+class KlonovatelnaPolozka extends Polozka implements Cloneable {
+
+    KlonovatelnaPolozka (String nazev, int pocet) {
+        super(nazev, pocet);
+    }
+
+    @Override
+    protected Object clone () throws CloneNotSupportedException {
+        Object q = super.clone();
+        return (KlonovatelnaPolozka) q;
+    }
+
+    @Override
+    public boolean equals (Object obj) {
+        if (obj instanceof KlonovatelnaPolozka) {
+            KlonovatelnaPolozka q = (KlonovatelnaPolozka) obj;
+            // nazev must not be null, or equals throws NullPointerException.
+            return this.nazev.equals (q.nazev) && this.pocet == q.pocet;
+        }
+        return false;
+    }
+
+    /*
+        Hash z názvu a počtu, v souladu s equals.
+     */
+    @Override
+    public int hashCode () {
+        // Equal items have equal nazev and pocet, so they get equal hashes. A pocet of 0 gives
+        // hash 0 for every name.
+        return pocet * nazev.hashCode();
+    }
+
+
+
+
+}

@@ -1,0 +1,32 @@
+package tomp.ucebnice.klonovani;
+
+/**
+ * Hluboká kopie s equals a hashCode podle vnitřního objektu.
+ */
+class ObjektSHlubokouKopiiAEquals extends ObjektSHlubokouKopii  {
+    @Override
+    public Object clone () throws CloneNotSupportedException {
+        // The cast holds because super.clone keeps the runtime class of this object.
+        ObjektSHlubokouKopiiAEquals obj = (ObjektSHlubokouKopiiAEquals)super.clone();
+        obj.vo = (VnitrniObjekt)this.vo.clone();
+        return obj;
+    }
+
+    @Override
+    public boolean equals (Object obj) {
+        if (obj instanceof ObjektSHlubokouKopiiAEquals) {
+            ObjektSHlubokouKopiiAEquals obj1 = (ObjektSHlubokouKopiiAEquals)obj;
+            // Compares cislo values through VnitrniObjekt.equals. Any other type, null included,
+            // throws ClassCastException instead of returning false.
+            return obj1.vo.equals(this.vo);
+        } else {
+            throw new ClassCastException();
+        }
+    }
+
+    @Override
+    public int hashCode () {
+        return vo.hashCode();
+    }
+
+}

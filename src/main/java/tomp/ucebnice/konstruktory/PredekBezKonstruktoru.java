@@ -1,0 +1,7 @@
+package tomp.ucebnice.konstruktory;
+
+/**
+ * The implicit no-argument constructor has the class's package access.
+ */
+class PredekBezKonstruktoru {
+}

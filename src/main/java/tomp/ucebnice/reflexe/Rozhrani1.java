@@ -1,0 +1,6 @@
+package tomp.ucebnice.reflexe;
+
+/**
+ * Empty interface. isInterface() on it returns true in Reflexe.
+ */
+interface Rozhrani1 {}
