@@ -92,6 +92,7 @@ public class TestAerolinky extends TestCase {
         aerolinky.pridejLet("Praha", 2);
         aerolinky.vypis();
         aerolinky.pridejLet("Viden", 10);
+        aerolinky.vypis();
         System.out.println("Pokud nebyly videt 2 vypisy o CSA se sidlem Brno " +
                 "a s prazdnymi lety do Prahy a do Prahy a Vidne => CHYBA");
     }

@@ -4,7 +4,7 @@ package tomp.searching;
  * Oproti BinarySearcheru se zde předpokládá neusortovanost položek, proto
  * i nebudou dále ani dědičně zahrnuty metody BinarySearcherMinMax
  */
-public class LinearSearcher {
+public class LinearSearcher implements tomp.searching2.Searcher {
 
     protected float[] items;
 

@@ -1,5 +1,7 @@
 package tomp.searching2;
 
+import tomp.searching.LinearSearcher;
+
 /**
  * Vzorovy program na hledani v poli
  */

@@ -1,5 +1,7 @@
 package tomp.searching2;
 
+import tomp.searching.LinearSearcher;
+
 /**
  * Linearni hledani v poli s vlastnstmi preditele Searcher
  */

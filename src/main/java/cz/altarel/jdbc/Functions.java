@@ -7,6 +7,9 @@ import java.sql.DriverManager;
 import java.sql.SQLException;
 import java.sql.Statement;
 
+import cz.muni.fi.pa165.jdbc.Employee;
+import cz.muni.fi.pa165.jdbc.Message;
+
 /**
  * Sets up the same two tables as Messagging. It then prints what the database reports about itself
  * and its supported functions.

@@ -9,6 +9,9 @@ import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.sql.Statement;
 
+import cz.muni.fi.pa165.jdbc.Employee;
+import cz.muni.fi.pa165.jdbc.Message;
+
 /**
  * Same table setup as Messagging. It then prints product and driver info and the column names and
  * types of a join query.

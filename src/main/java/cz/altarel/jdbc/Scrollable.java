@@ -8,6 +8,9 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 
+import cz.muni.fi.pa165.jdbc.Employee;
+import cz.muni.fi.pa165.jdbc.Message;
+
 public class Scrollable {
 
 

@@ -1,6 +1,6 @@
 package tomp.ucebnice.klonovani;
 
-import tomp.ucebnice.Polozka;
+import tomp.ucebnice.polozky.Polozka;
 
 /**
  * Declares Cloneable but inherits clone through Polozka, and zkusKlonovani calls that inherited

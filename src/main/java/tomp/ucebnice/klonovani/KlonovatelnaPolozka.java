@@ -1,6 +1,6 @@
 package tomp.ucebnice.klonovani;
 
-import tomp.ucebnice.Polozka;
+import tomp.ucebnice.polozky.Polozka;
 
 /**
  * Klonovatelná položka založená na {@link Polozka}; equals a hashCode

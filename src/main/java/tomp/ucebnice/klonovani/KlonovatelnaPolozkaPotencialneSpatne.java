@@ -1,6 +1,6 @@
 package tomp.ucebnice.klonovani;
 
-import tomp.ucebnice.Polozka;
+import tomp.ucebnice.polozky.Polozka;
 
 @SuppressWarnings("javadoc")
 class KlonovatelnaPolozkaPotencialneSpatne extends Polozka implements Cloneable {

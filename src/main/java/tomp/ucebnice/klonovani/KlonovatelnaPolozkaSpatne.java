@@ -1,6 +1,6 @@
 package tomp.ucebnice.klonovani;
 
-import tomp.ucebnice.Polozka;
+import tomp.ucebnice.polozky.Polozka;
 
 /**
  * Položka označená jako Cloneable bez vlastní metody clone().

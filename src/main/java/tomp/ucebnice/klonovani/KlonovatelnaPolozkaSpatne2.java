@@ -1,6 +1,6 @@
 package tomp.ucebnice.klonovani;
 
-import tomp.ucebnice.Polozka;
+import tomp.ucebnice.polozky.Polozka;
 
 @SuppressWarnings("javadoc")
 class KlonovatelnaPolozkaSpatne2 extends Polozka implements Cloneable{

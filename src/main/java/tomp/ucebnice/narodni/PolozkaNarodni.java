@@ -3,7 +3,7 @@ package tomp.ucebnice.narodni;
 import java.text.Collator;
 import java.util.Locale;
 
-import tomp.ucebnice.PolozkaComparable;
+import tomp.ucebnice.polozky.PolozkaComparable;
 
 /**
  * Položka porovnávaná podle národních pravidel (Collator) */

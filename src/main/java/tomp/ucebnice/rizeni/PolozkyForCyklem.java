@@ -1,6 +1,6 @@
 package tomp.ucebnice.rizeni;
 
-import tomp.ucebnice.Polozka;
+import tomp.ucebnice.polozky.Polozka;
 
 public class PolozkyForCyklem {
     public static void main(String[] args) {

@@ -5,7 +5,7 @@ import java.util.Date;
 /**
  * Plain data holder whose toSQLValue output follows the column order of the MESSAGES table below.
  */
-class Message {
+public class Message {
 	private static int count = 0;
 
 	private int id;

@@ -1,0 +1,5 @@
+public class NeniLet extends Exception {
+    public NeniLet(String zprava) {
+        super(zprava);
+    }
+}

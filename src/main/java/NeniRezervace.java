@@ -1,0 +1,5 @@
+public class NeniRezervace extends Exception {
+    public NeniRezervace(String zprava) {
+        super(zprava);
+    }
+}

@@ -1,0 +1,7 @@
+package tomp.ucebnice.tridy;
+
+/**
+ * Podtrida TutoTriduVidim ve stejnem baliku; vsechny nesoukrome promenne dedi.
+ */
+class Chranena extends TutoTriduVidim {
+}
