@@ -152,7 +152,14 @@ public class Pole{
       // NaN tells the caller that the array was not loaded correctly.
       if(chybneNacteno)
          return Float.NaN;
+      // median se hleda v serazene kopii, aby vypis zachoval poradi cisel
+      float[] serazene = pole.clone();
+      if(!setrideno)
+         java.util.Arrays.sort(serazene);
+      int stred = serazene.length / 2;
+      if(serazene.length % 2 == 1)
+         return serazene[stred];
       else
-         return 0;
+         return (serazene[stred - 1] + serazene[stred]) / 2;
    }
 }

@@ -87,7 +87,11 @@ public class PoleS{
       // null signals a wrongly loaded parameter string.
       if(chybneNacteno)
          return null;
-      else
-         return "***";
+      // nazvy jsou na sudych indexech, hodnota je hned za nazvem
+      for (int i = 0; i < pole.length; i += 2)
+         if(pole[i].equals(nazevParametru))
+            return pole[i + 1];
+      // null i pro parametr, ktery v poli neni
+      return null;
    }
 }

@@ -265,9 +265,18 @@ public class Quaternion{
       this.q4 = qv1.q4 + qv2.q4;
    }
    
+   /**
+    * Hamilton product qv1 * qv2 into this, q1 being the real part. All components are read before
+    * any is written, so this may be passed as qv1 or qv2.
+    */
    public void productQuaternion(Quaternion qv1,Quaternion qv2)
    {
-
+      double a1 = qv1.q1, a2 = qv1.q2, a3 = qv1.q3, a4 = qv1.q4;
+      double b1 = qv2.q1, b2 = qv2.q2, b3 = qv2.q3, b4 = qv2.q4;
+      this.q1 = a1 * b1 - a2 * b2 - a3 * b3 - a4 * b4;
+      this.q2 = a1 * b2 + a2 * b1 + a3 * b4 - a4 * b3;
+      this.q3 = a1 * b3 - a2 * b4 + a3 * b1 + a4 * b2;
+      this.q4 = a1 * b4 + a2 * b3 - a3 * b2 + a4 * b1;
    }
 
    public String putQuaternion()
