@@ -25,14 +25,14 @@ public class Fonty2 {
         for (int i = 0, length1 = fonts.length; i < length1; i++) {
             Font font = fonts[i];
             // canDisplayUpTo gives the index of the first character of text that this font cannot
-            // show.
+            // show, or -1 when it can show them all.
             int dox =  font.canDisplayUpTo(text);
             out.println("Font=" + font.getName());
             out.println("Fyzický font=" + font.getFontName());
             out.println("Rodina=" + font.getFamily());
             // Fonts from getAllFonts are one-point instances, so this prints 1 for every font.
             out.println("Velikost v pixelech=" + font.getSize());
-            out.println("Může zobrazit vsechno ze znaků (" + text + ")? " + ((dox == length) ? "ano" : "ne, zobrazí po znak " + dox));
+            out.println("Může zobrazit vsechno ze znaků (" + text + ")? " + ((dox == -1) ? "ano" : "ne, zobrazí po znak " + dox));
             out.println("-----");
         }
         // The PrintWriter buffers and is never closed, so without this flush the output may not
