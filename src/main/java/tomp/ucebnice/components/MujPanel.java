@@ -1,5 +1,6 @@
 package tomp.ucebnice.components;
 
+import java.awt.Dimension;
 import java.awt.Graphics;
 import java.awt.Image;
 import java.awt.image.ImageObserver;
@@ -13,6 +14,9 @@ class MujPanel extends JPanel {
    * directory.
    */
   Image mujObrazek = getToolkit().getImage("salamander.png");
+  
+  // salamander.png (160 x 100) drawn at (10, 10), with 10 px to spare on the right and below.
+  { setPreferredSize(new Dimension(180, 120)); }
   
   public void paintComponent(Graphics g) {
     System.err.print("\npainting image " + mujObrazek);
