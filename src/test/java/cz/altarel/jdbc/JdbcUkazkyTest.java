@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.time.LocalDate;
 
 import org.hsqldb.Server;
+import org.hsqldb.ServerConstants;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -20,7 +21,7 @@ class JdbcUkazkyTest {
     private static final String DNES = LocalDate.now().toString();
 
     @BeforeAll
-    static void spustServer() {
+    static void spustServer() throws InterruptedException {
         server = new Server();
         server.setLogWriter(null);
         server.setErrWriter(null);
@@ -29,6 +30,10 @@ class JdbcUkazkyTest {
         server.setDatabaseName(0, "");
         server.setNoSystemExit(true);
         server.start();
+        // start() vraci hned, server se otevira ve vlastnim vlakne
+        for (int i = 0; i < 500 && server.getState() != ServerConstants.SERVER_STATE_ONLINE; i++) {
+            Thread.sleep(10);
+        }
     }
 
     @AfterAll
