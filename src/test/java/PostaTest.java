@@ -2,8 +2,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.awt.Window;
 import java.io.File;
 import java.lang.reflect.Method;
@@ -27,6 +25,7 @@ import com.icegreen.greenmail.util.ServerSetup;
 import com.icegreen.greenmail.util.ServerSetupTest;
 
 import testy.Konzole;
+import testy.Okna;
 import tomp.ucebnice.posta.OdesliPostu;
 import tomp.ucebnice.posta.PrectiPostu;
 
@@ -96,20 +95,11 @@ class PostaTest {
         return trida.getProtectionDomain().getCodeSource().getLocation();
     }
 
-    /** Prvni komponenta dane tridy v kontejneru; z tlacitek jen OK. */
-    private static <T> T najdi(Component c, Class<T> trida) {
-        if (trida.isInstance(c) && (!(c instanceof AbstractButton)
-                || UIManager.getString("OptionPane.okButtonText").equals(((AbstractButton) c).getText()))) {
-            return trida.cast(c);
-        }
-        if (c instanceof Container) {
-            for (Component d : ((Container) c).getComponents()) {
-                T t = najdi(d, trida);
-                if (t != null) {
-                    return t;
-                }
-            }
-        }
-        return null;
+    /** Prvni komponenta dane tridy v okne; z tlacitek jen OK. */
+    private static <T> T najdi(Window okno, Class<T> trida) {
+        return Okna.vse(okno).stream().filter(trida::isInstance)
+                .filter(c -> !(c instanceof AbstractButton)
+                        || UIManager.getString("OptionPane.okButtonText").equals(((AbstractButton) c).getText()))
+                .map(trida::cast).findFirst().orElse(null);
     }
 }
