@@ -57,6 +57,8 @@ class GrafyHledaniPomocneTest {
         WeightedMatrixGraph w = new WeightedMatrixGraph(3);
         assertThrows(GraphException.class, () -> w.getEdgeWeight(0, 1));
         assertThrows(GraphException.class, () -> w.setEdge(0, 3));
+        // plny disk se hlasi, ne zkraceny soubor
+        assertThrows(java.io.IOException.class, () -> new tomp.graphs.GraphWriter().write(g, new java.io.File("/dev/full")));
     }
 
     @Test
@@ -88,6 +90,10 @@ class GrafyHledaniPomocneTest {
         g.setEdge(a, b);
         g.removeEdge(a, b);
         assertFalse(g.hasEdge(a, b));
+        // s uzlem zmizi i hrany do nej
+        g.setEdge(a, b);
+        g.removeNode(b);
+        assertTrue(g.neighbors(a).isEmpty());
     }
 
     @Test

@@ -2,6 +2,7 @@ package tomp.dyngraphs;
 
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
@@ -37,12 +38,13 @@ public class DynGraph implements Graph {
 		return this.nodes.containsKey( node );
 	}
 		
-	// smaze uzel (a vsechny hrany, ktere z nej vedou)
+	// smaze uzel (a vsechny hrany, ktere z nej a do nej vedou)
 	public void removeNode( Node node ) throws GraphException {
 		if (this.hasNode( node )) {
-			// Only the node's own entry goes. Edges from other nodes to it remain in their
-			// neighbor sets.
+			// The node's own entry goes, and so do the edges from other nodes to it.
 			this.nodes.remove( node );
+			for (Iterator it = this.nodes.values().iterator(); it.hasNext(); )
+				((Set) it.next()).remove( node );
 		}
 		else {
 			throw new GraphException( "The graph does not have the node " + node.getName() );  

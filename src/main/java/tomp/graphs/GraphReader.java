@@ -23,26 +23,29 @@ public class GraphReader {
      */
     public MatrixGraph readMatrixGraph(File f) throws IOException, NumberFormatException {
         BufferedReader r = new BufferedReader(new FileReader(f));
-        // The first line is the node count. Text that is not a number throws
-        // NumberFormatException.
-        int nodeCount = Integer.parseInt(r.readLine());
-        MatrixGraph g = new MatrixGraph(nodeCount);
-        for (int i = 0; i < nodeCount; i++) {
-            String line = r.readLine();
-            for (int j = 0; j < nodeCount; j++) {
-                try {
-                    // Only '*' makes an edge and any other character means none. Each line needs
-                    // at least nodeCount characters, and extra characters are ignored.
-                    if (line.charAt(j) == '*') {
-                        g.setEdge(i, j);
+        try {
+            // The first line is the node count. Text that is not a number throws
+            // NumberFormatException.
+            int nodeCount = Integer.parseInt(r.readLine());
+            MatrixGraph g = new MatrixGraph(nodeCount);
+            for (int i = 0; i < nodeCount; i++) {
+                String line = r.readLine();
+                for (int j = 0; j < nodeCount; j++) {
+                    try {
+                        // Only '*' makes an edge and any other character means none. Each line
+                        // needs at least nodeCount characters, and extra characters are ignored.
+                        if (line.charAt(j) == '*') {
+                            g.setEdge(i, j);
+                        }
+                    } catch (GraphException e) {
+                        // Index errors are wrapped, so callers handle only IOException.
+                        throw new IOException("Cannot read graph because " + e.getMessage());
                     }
-                } catch (GraphException e) {
-                    // Index errors are wrapped, so callers handle only IOException.
-                    throw new IOException("Cannot read graph because " + e.getMessage());
                 }
             }
+            return g;
+        } finally {
+            r.close();
         }
-        r.close();
-        return g;
     }
 }

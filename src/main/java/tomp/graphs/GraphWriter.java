@@ -34,5 +34,9 @@ public class GraphWriter {
             w.println();
         }
         w.close();
+        // PrintWriter keeps write errors (a full disk, say) to itself until asked.
+        if (w.checkError()) {
+            throw new IOException("Cannot write graph to " + f);
+        }
     }
 }
