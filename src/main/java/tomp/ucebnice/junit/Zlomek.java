@@ -24,6 +24,12 @@ class Zlomek {
         return false;
     }
 
+    @Override
+    public int hashCode () {
+        // Equal fractions have the same value; adding 0.0 turns -0.0 (from 0/-5) into 0.0.
+        return Double.hashCode((double) citatel / jmenovatel + 0.0);
+    }
+
     public static Zlomek soucet (Zlomek z1, Zlomek z2) {
         // The result is not reduced: 1/2 + 1/2 gives 4/4.
         return new Zlomek((z1.citatel*z2.jmenovatel)+(z2.citatel*z1.jmenovatel), z1.jmenovatel*z2.jmenovatel);

@@ -17,10 +17,10 @@ class ObjektSHlubokouKopiiAEquals extends ObjektSHlubokouKopii  {
         if (obj instanceof ObjektSHlubokouKopiiAEquals) {
             ObjektSHlubokouKopiiAEquals obj1 = (ObjektSHlubokouKopiiAEquals)obj;
             // Compares cislo values through VnitrniObjekt.equals. Any other type, null included,
-            // throws ClassCastException instead of returning false.
+            // is not equal.
             return obj1.vo.equals(this.vo);
         } else {
-            throw new ClassCastException();
+            return false;
         }
     }
 

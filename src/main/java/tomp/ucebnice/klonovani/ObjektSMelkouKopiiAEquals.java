@@ -5,8 +5,8 @@ package tomp.ucebnice.klonovani;
  */
 class ObjektSMelkouKopiiAEquals extends ObjektSMelkouKopii  {
 
-    // zakrývá zděděný atribut vo a není inicializován
-    public VnitrniObjekt vo;
+    // zakrývá zděděný atribut vo a odkazuje na týž vnitřní objekt
+    public VnitrniObjekt vo = super.vo;
 
     @Override
     public Object clone () throws CloneNotSupportedException {
@@ -17,12 +17,11 @@ class ObjektSMelkouKopiiAEquals extends ObjektSMelkouKopii  {
     public boolean equals (Object obj) {
         if (obj instanceof ObjektSMelkouKopiiAEquals) {
             ObjektSMelkouKopiiAEquals obj1 = (ObjektSMelkouKopiiAEquals)obj;
-            // Uses this class's own vo, which stays null unless assigned, so two fresh instances
-            // compare equal.
+            // Uses this class's own vo, the inherited inner object, which a shallow clone shares.
             return obj1.vo == vo;
         } else {
-            // Any other type, null included, throws ClassCastException.
-            throw new ClassCastException();
+            // Any other type, null included, is not equal.
+            return false;
         }
     }
 

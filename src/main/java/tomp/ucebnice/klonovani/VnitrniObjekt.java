@@ -29,8 +29,14 @@ public class VnitrniObjekt implements Cloneable {
             // original.
             return obj1.cislo==this.cislo;
         } else {
-            throw new ClassCastException();
+            return false;
         }
+    }
+
+    @Override
+    public int hashCode () {
+        // Hash z hodnoty cislo, v souladu s equals.
+        return Double.hashCode(cislo);
     }
 
 

@@ -7,7 +7,7 @@ public class PolozkaEquals extends Polozka {
     }
 
     /**
-     * Equal when nazev and pocet match; a null or non-Polozka argument throws ClassCastException.
+     * Equal when nazev and pocet match; a null or non-Polozka argument is not equal.
      */
     public boolean equals(Object obj) {
         if (obj instanceof Polozka) {
@@ -15,8 +15,12 @@ public class PolozkaEquals extends Polozka {
             return nazev.equals(p.nazev) &&
 					pocet == p.pocet;
         } else {
-            throw new ClassCastException();
+            return false;
         }
 
+    }
+
+    public int hashCode() {
+        return 31 * nazev.hashCode() + pocet;
     }
 }

@@ -6,7 +6,7 @@ public class EmployeeSalaryComparator implements Comparator {
     public int compare(Object o1, Object o2) {
         Employee e1 = (Employee)o1;
         Employee e2 = (Employee)o2;
-        // Ascending by salary: 12000 against 13000 gives -1000.
-        return (int)(e1.getSalary() - e2.getSalary());
+        // Ascending by salary: 12000 against 13000 gives a negative number.
+        return Double.compare(e1.getSalary(), e2.getSalary());
     }
 }

@@ -20,15 +20,18 @@ class JednoduchyAutentizator extends Authenticator {
   public PasswordAuthentication getPasswordAuthentication() {
     // V prvním kroku naplněme zadaný vstup do proměnné vstup
     String vstup = JOptionPane.showInputDialog("Zadej 'jmeno,heslo'");
+    // A cancelled dialog gives null: no credentials, so the login is refused.
+    if (vstup == null) return null;
     
     // Pomocí třídy StringTokenizer můžeme ze zadaného vstupu
     // zjistit oddělené údaje -- jméno a heslo
     StringTokenizer st = new StringTokenizer(vstup,",");
+    if (st.countTokens() < 2) return null;
     
     // Vytvoříme si proměnné pro jednotlivé odpovídající hodnoty
     String jmeno = st.nextToken();
-    // Only the first two tokens are read, so "jan,ab,c" gives the password "ab". A missing token
-    // throws NoSuchElementException.
+    // Only the first two tokens are read, so "jan,ab,c" gives the password "ab". With fewer than
+    // two tokens no credentials are given above and the login is refused.
     String heslo = st.nextToken();
     
     // Ze jména a hesla vytvoříme instanci třídy PasswordAuthentication

@@ -61,8 +61,9 @@ public class PrectiPostu {
     for (int i = 0; i < messages.length; i++) {
       Message m = messages[i];
 
-      // Message numbers start at 1, hence i+1. Only the first From address is printed.
-      System.out.println((i+1) + ". Od: " + m.getFrom()[0] + "\t Věc: " + m.getSubject());
+      // Message numbers start at 1, hence i+1. Only the first From address is printed, null when
+      // the message has no From header.
+      System.out.println((i+1) + ". Od: " + (m.getFrom() == null ? null : m.getFrom()[0]) + "\t Věc: " + m.getSubject());
       // Prints the body as text for plain messages. Other content types print the returned
       // object's toString().
       System.out.println(m.getContent());

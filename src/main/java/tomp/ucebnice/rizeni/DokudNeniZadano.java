@@ -8,12 +8,12 @@ public class DokudNeniZadano {
     public static void main(String[] args) throws IOException {
         BufferedReader reader = new BufferedReader(new InputStreamReader(System.in));
         String radek = "";
-        // Keeps reading lines until one equals "konec" exactly, case and spaces included. That
-        // line is the one printed afterwards.
+        // Keeps reading lines until one equals "konec" exactly, case and spaces included, or the
+        // input ends. That line is the one printed afterwards; at the end of input nothing is.
         do {
             radek = reader.readLine();
-        } while (! radek.equals("konec"));
+        } while (radek != null && ! radek.equals("konec"));
 
-        System.out.println("Uzivatel zadal "+radek);
+        if (radek != null) System.out.println("Uzivatel zadal "+radek);
     }
 }

@@ -26,10 +26,13 @@ public class Serializace {
      */
     public static Clovek deserializuj() throws Exception {
         FileInputStream fis = new FileInputStream(soubor);
-        ObjectInputStream is = new ObjectInputStream(fis);
-        Clovek clovek = (Clovek)is.readObject();
-        fis.close();
-        return clovek;
+        try {
+            ObjectInputStream is = new ObjectInputStream(fis);
+            Clovek clovek = (Clovek)is.readObject();
+            return clovek;
+        } finally {
+            fis.close();
+        }
     }
 
     public static void main(String[] args) {

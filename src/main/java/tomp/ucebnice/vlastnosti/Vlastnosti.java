@@ -35,8 +35,11 @@ public class Vlastnosti {
 
 	public void nacti() throws IOException {
 		FileInputStream in = new FileInputStream(soubor);
-		p.load(in);
-		in.close();
+		try {
+			p.load(in);
+		} finally {
+			in.close();
+		}
 	}
 
 	public void pridej(String klic, String hodnota) {
@@ -51,8 +54,11 @@ public class Vlastnosti {
 	public void zapis() throws IOException {
 		// Replaces any existing file; nazev is stored as the header comment.
 		FileOutputStream out = new FileOutputStream(soubor);
-		p.store(out, nazev);
-		out.close();
+		try {
+			p.store(out, nazev);
+		} finally {
+			out.close();
+		}
 
 	}
 

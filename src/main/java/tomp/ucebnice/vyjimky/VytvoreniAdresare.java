@@ -11,7 +11,7 @@ public class VytvoreniAdresare {
       System.err.println("Vytvarim soubor "+nazevSouboru);
       // Returns false without throwing if the file already exists.
       boolean ok = f.createNewFile();
-      System.err.println("Soubor vytvoren");
+      System.err.println(ok ? "Soubor vytvoren" : "Nelze vytvorit soubor");
     }
     catch (IOException e) {
       System.err.println("Nelze vytvorit soubor");
