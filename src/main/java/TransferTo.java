@@ -12,6 +12,11 @@ public class TransferTo {
     FileChannel in = new FileInputStream(args[0]).getChannel(),
                 out = new FileOutputStream(args[1]).getChannel();
     // Starts at position 0 and asks for the whole source size.
-    in.transferTo(0, in.size(), out);
+    try {
+      in.transferTo(0, in.size(), out);
+    } finally {
+      in.close();
+      out.close();
+    }
   }
 }

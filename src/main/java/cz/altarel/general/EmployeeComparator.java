@@ -5,7 +5,7 @@ import java.util.Comparator;
 public class EmployeeComparator implements Comparator {
 
 	/**
-	 * Ascending by salary: 12000 against 13000 returns -1000.
+	 * Ascending by salary: 12000 against 13000 returns a negative number.
 	 */
 	public int compare(Object e1, Object e2) {
 		Employee c1 = (Employee) e1;
@@ -13,6 +13,6 @@ public class EmployeeComparator implements Comparator {
 		double x = c1.getSalary();
 		double y = c2.getSalary();
 
-		return (int) (x - y);
+		return Double.compare(x, y);
 	}
 }

@@ -5,7 +5,7 @@ import java.util.Comparator;
 public class EmployeeSalaryComparator implements Comparator
 {
 	/**
-	 * Ascending by salary: 15000 against 12000 returns 3000.
+	 * Ascending by salary: 15000 against 12000 returns a positive number.
 	 */
 	public int compare(Object e1, Object e2)
 	{
@@ -13,6 +13,6 @@ public class EmployeeSalaryComparator implements Comparator
 		Employee c2 = (Employee) e2;
 		double x = c1.getSalary();
 		double y = c2.getSalary();
-		return (int) (x - y);
+		return Double.compare(x, y);
 	}
 }
