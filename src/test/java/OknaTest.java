@@ -15,6 +15,9 @@ import java.awt.GridBagLayout;
 import java.awt.Point;
 import java.awt.Robot;
 import java.awt.event.WindowEvent;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -140,9 +143,14 @@ class OknaTest {
     }
 
     @Test
-    void obrazekPodNavestim() throws Throwable {
+    void obrazekPodNavestim() throws Exception {
         Color zelena = new Color(0, 153, 0);
-        Konzole.Vysledek v = Konzole.spust(null, () -> {
+        // pozorovatel obrazku pise "hotovo" z vlakna, ktere obrazek nacita, i po tom, co je obrazek vykreslen:
+        // chybovy vystup proto zachytavame, dokud se to neobjevi
+        ByteArrayOutputStream chyby = new ByteArrayOutputStream();
+        PrintStream err = System.err;
+        System.setErr(new PrintStream(chyby, true, StandardCharsets.UTF_8));
+        try {
             Frame f = Okna.otevri(() -> ImageDemo1.main(null));
             assertEquals("ImageDemo1", f.getTitle());
             assertEquals(List.of("První panel"), Okna.texty((Container) oblast(f, BorderLayout.NORTH)));
@@ -153,11 +161,14 @@ class OknaTest {
                 Thread.sleep(50);
             }
             assertEquals(zelena, r.getPixelColor(p.x + 165, p.y + 105));
-        });
-        if (v.chyba != null) {
-            throw v.chyba;
+            for (int i = 0; i < 100 && !chyby.toString(StandardCharsets.UTF_8).contains("hotovo "); i++) {
+                Thread.sleep(50);
+            }
+        } finally {
+            System.setErr(err);
         }
-        assertTrue(v.err.startsWith("\npainting image ") && v.err.contains("hotovo "), v.err);
+        String v = chyby.toString(StandardCharsets.UTF_8);
+        assertTrue(v.startsWith("\npainting image ") && v.contains("hotovo "), v);
     }
 
     @Test
