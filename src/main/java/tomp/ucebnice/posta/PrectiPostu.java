@@ -2,6 +2,7 @@ package tomp.ucebnice.posta;
 
 import java.util.Properties;
 
+import javax.mail.Address;
 import javax.mail.Folder;
 import javax.mail.Message;
 import javax.mail.Session;
@@ -63,7 +64,8 @@ public class PrectiPostu {
 
       // Message numbers start at 1, hence i+1. Only the first From address is printed, null when
       // the message has no From header.
-      System.out.println((i+1) + ". Od: " + (m.getFrom() == null ? null : m.getFrom()[0]) + "\t Věc: " + m.getSubject());
+      Address[] od = m.getFrom();
+      System.out.println((i+1) + ". Od: " + (od == null ? null : od[0]) + "\t Věc: " + m.getSubject());
       // Prints the body as text for plain messages. Other content types print the returned
       // object's toString().
       System.out.println(m.getContent());
