@@ -150,6 +150,14 @@ class OknaTest {
         ByteArrayOutputStream chyby = new ByteArrayOutputStream();
         PrintStream err = System.err;
         System.setErr(new PrintStream(chyby, true, StandardCharsets.UTF_8));
+        // uklid pameti behem nacitani nesmi pozorovatele obrazku zahodit
+        Thread uklid = new Thread(() -> {
+            while (!Thread.interrupted()) {
+                System.gc();
+            }
+        });
+        uklid.setDaemon(true);
+        uklid.start();
         try {
             Frame f = Okna.otevri(() -> ImageDemo1.main(null));
             assertEquals("ImageDemo1", f.getTitle());
@@ -165,6 +173,7 @@ class OknaTest {
                 Thread.sleep(50);
             }
         } finally {
+            uklid.interrupt();
             System.setErr(err);
         }
         String v = chyby.toString(StandardCharsets.UTF_8);

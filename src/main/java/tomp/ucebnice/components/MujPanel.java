@@ -18,11 +18,14 @@ class MujPanel extends JPanel {
   // salamander.png (160 x 100) drawn at (10, 10), with 10 px to spare on the right and below.
   { setPreferredSize(new Dimension(180, 120)); }
   
+  // The image holds its observers only weakly: this field keeps the current one alive until loading ends.
+  ImageObserver pozorovatel;
+  
   public void paintComponent(Graphics g) {
     System.err.print("\npainting image " + mujObrazek);
     
     // drawImage draws only what has loaded so far; the observer is called as more data arrives.
-    g.drawImage(mujObrazek, 10, 10, new ImageObserver() {
+    g.drawImage(mujObrazek, 10, 10, pozorovatel = new ImageObserver() {
       public boolean imageUpdate(Image img, int flags, 
                                  int x, int y, int w, int h) {
         // Example: y = 50 and a height of 200 give 25%.
