@@ -57,8 +57,8 @@ class HadaniCislaGUI2 extends JFrame {
         if(vzda.isSelected()) {
           konec("Vzdal jsi to!!!");
         } else {
-          int hadane = Integer.parseInt(vstupCisla.getText());
           try {
+            int hadane = Integer.parseInt(vstupCisla.getText());
             // A positive difference means the guess was too small and a negative one too large.
             // With 40 hidden and 55 guessed it is -15.
             int rozdil = HadaniCislaGUI2.this.hadani.guess(hadane);
@@ -71,6 +71,8 @@ class HadaniCislaGUI2 extends JFrame {
             }
           } catch (NumberGuessExceededException ngee) {
             konec("Příliš mnoho pokusů");
+          } catch (NumberFormatException nfe) {
+            hlaska("Zadej celé číslo!");
           }       
         }
       }
