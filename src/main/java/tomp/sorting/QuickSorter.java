@@ -29,19 +29,19 @@ public class QuickSorter
 
     private void quickSort(int first, int last) {
         if(first < last) {
-            int lff = first, ll = last;
+            int left = first, right = last;
             // The first element is the pivot. The downward scan cannot pass first, since
             // items[first] is not greater than the pivot.
             float pivot = items[first];
-            while(lff < ll) {
-                while(items[ll]>pivot) ll--;
-                while((lff < ll) && (items[lff]<=pivot)) lff++;
-                // After a swap, items[lff] <= pivot and items[ll] > pivot.
-                if(lff < ll) swap(lff,ll);
+            while(left < right) {
+                while(items[right]>pivot) right--;
+                while((left < right) && (items[left]<=pivot)) left++;
+                // After a swap, items[left] <= pivot and items[right] > pivot.
+                if(left < right) swap(left,right);
             }
-            // On exit items[ll] <= pivot, so swapping it with first puts the pivot in its final
+            // On exit items[right] <= pivot, so swapping it with first puts the pivot in its final
             // place.
-            int p = ll;
+            int p = right;
             swap(first,p);
             // The pivot at p is excluded from both halves.
             quickSort(first,p-1);   // rekurzivne se zpracuji oba
