@@ -7,7 +7,7 @@ public class Deleni {
         final int citatel = 11;
         final int jmenovatel = 4;
         // Division truncates toward zero, so -11 / 4 gives -2.
-        int plot = citatel / jmenovatel;
-        System.out.println(plot);
+        int podil = citatel / jmenovatel;
+        System.out.println(podil);
     }
 }
