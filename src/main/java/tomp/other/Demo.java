@@ -5,7 +5,7 @@ public class Demo {
 	public static void main(String[] args) {
 		Potomek p = new Potomek();
 		p.metoda();
-		// Static calls resolve by class name: this prints "potomek", and line 467 prints "predek".
+		// Static calls resolve by class name: this prints "potomek", and the last line prints "predek".
 		Potomek.statmetoda();
 		p.metoda();
 		Predek.statmetoda();
