@@ -17,12 +17,11 @@ public class Fonty2 {
     public static void main(String[] args) throws IOException {
         // Only args[0] is tested. With no argument, a default set of Czech letters is used.
         String text = args.length == 0 ? "ěščřžýáíéĚŠČŘŽÝÁÍÉ" : args[0];
-        final int length = text.length();
         // výstup v kódování Cp852 (DOS, střední Evropa)
         PrintWriter out = new PrintWriter(new OutputStreamWriter(System.out,"Cp852"));
         GraphicsEnvironment ge = GraphicsEnvironment.getLocalGraphicsEnvironment();
         Font[] fonts = ge.getAllFonts();
-        for (int i = 0, length1 = fonts.length; i < length1; i++) {
+        for (int i = 0, length = fonts.length; i < length; i++) {
             Font font = fonts[i];
             // canDisplayUpTo gives the index of the first character of text that this font cannot
             // show, or -1 when it can show them all.
