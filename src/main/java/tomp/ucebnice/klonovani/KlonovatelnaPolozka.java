@@ -14,8 +14,7 @@ class KlonovatelnaPolozka extends Polozka implements Cloneable {
 
     @Override
     protected Object clone () throws CloneNotSupportedException {
-        Object q = super.clone();
-        return (KlonovatelnaPolozka) q;
+        return super.clone();
     }
 
     @Override
