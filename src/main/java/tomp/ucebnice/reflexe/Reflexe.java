@@ -15,8 +15,7 @@ public class Reflexe {
 
     Class c1 = o1.getClass();
     Class c2 = Class.forName("tomp.ucebnice.reflexe.Objekt1");
-    // Static field used as a cache. It starts null and is loaded on first use.
-    Class c3 = objekt1Class != null ? objekt1Class : (objekt1Class = loadClass("tomp.ucebnice.reflexe.Objekt1"));
+    Class c3 = Objekt1.class;
     // All three refer to the same Class object from the same loader, so this prints true.
     System.out.println("o1.getClass() == Class.forName() == Objekt1.class? " + (c1 == c2 && c2 == c3));
 
@@ -43,25 +42,10 @@ public class Reflexe {
     System.out.println("o1.getClass().isAssignableFrom(o2.getClass())? " + (o1.getClass().isAssignableFrom(o2.getClass())));
 
     // Kontrola, zda je rozhraní rozhraním a zda jsou třídy primitivními typy
-    System.out.println("Rozhrani1.class.isInterface()? " + (rozhrani1Class != null ? rozhrani1Class : (rozhrani1Class = loadClass("tomp.ucebnice.reflexe.Rozhrani1"))).isInterface());
+    System.out.println("Rozhrani1.class.isInterface()? " + Rozhrani1.class.isInterface());
     // Integer.class is the wrapper class, so this prints false. Integer.TYPE is int.class and
     // prints true.
-    System.out.println("Integer.class.isPrimitive()? " + (integerClass != null ? integerClass : (integerClass = loadClass("java.lang.Integer"))).isPrimitive());
+    System.out.println("Integer.class.isPrimitive()? " + Integer.class.isPrimitive());
     System.out.println("Integer.TYPE.isPrimitive()? " + Integer.TYPE.isPrimitive() );
   }
-
-  /**
-   * Rethrows as an unchecked Error, so callers need no ClassNotFoundException handling.
-   */
-  static Class loadClass(String jmenoTridy) {
-    try {
-      return Class.forName(jmenoTridy);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
-
-  static Class objekt1Class;
-  static Class rozhrani1Class;
-  static Class integerClass;
 }
