@@ -28,8 +28,7 @@ public class Serializace {
         FileInputStream fis = new FileInputStream(soubor);
         try {
             ObjectInputStream is = new ObjectInputStream(fis);
-            Clovek clovek = (Clovek)is.readObject();
-            return clovek;
+            return (Clovek)is.readObject();
         } finally {
             fis.close();
         }
