@@ -18,8 +18,8 @@ public class CislaMena {
 public void formatujCisla(Locale loc){
 	long cisloLong = -1234567890;
 	int cisloInt = 123456789;
-	int cisloShort = -12345;
-	int cisloByte = 123;
+	short cisloShort = -12345;
+	byte cisloByte = 123;
 	
 	float cisloFloat = 123.45f;
 	double cisloDouble = -1.23E12;
